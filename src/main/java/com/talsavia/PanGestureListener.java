@@ -53,7 +53,7 @@ public final class PanGestureListener implements GestureDetector.OnGestureListen
             this.host.offsetY = 0;
         }
         // Each redraw allocates a new viewWidth x viewHeight bitmap.
-        if (f != 0.0f && f2 != 0.0f) {
+        if (f != 0.0f || f2 != 0.0f) {
             createBitmap = Bitmap.createBitmap(this.host.sourceBitmap, this.host.offsetX, this.host.offsetY, this.host.viewWidth, this.host.viewHeight);
             this.host.imageView.setImageBitmap(createBitmap);
         }
