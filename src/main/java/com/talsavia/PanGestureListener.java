@@ -28,7 +28,6 @@ public final class PanGestureListener implements GestureDetector.OnGestureListen
     // Pans the visible window over the source bitmap, clamped to the bitmap bounds.
     @Override // android.view.GestureDetector.OnGestureListener
     public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        Bitmap createBitmap;
         // f is the distance since the previous scroll event, positive when the finger moves left,
         // so adding it moves the window with the drag. The range 0..imageWidth-viewWidth keeps the
         // crop below inside the image.
@@ -54,8 +53,7 @@ public final class PanGestureListener implements GestureDetector.OnGestureListen
         }
         // Each redraw allocates a new viewWidth x viewHeight bitmap.
         if (f != 0.0f || f2 != 0.0f) {
-            createBitmap = Bitmap.createBitmap(this.host.sourceBitmap, this.host.offsetX, this.host.offsetY, this.host.viewWidth, this.host.viewHeight);
-            this.host.imageView.setImageBitmap(createBitmap);
+            this.host.imageView.setImageBitmap(Bitmap.createBitmap(this.host.sourceBitmap, this.host.offsetX, this.host.offsetY, this.host.viewWidth, this.host.viewHeight));
         }
         return false;
     }
