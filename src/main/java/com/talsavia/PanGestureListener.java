@@ -17,7 +17,7 @@ public final class PanGestureListener implements GestureDetector.OnGestureListen
     }
 
     @Override // android.view.GestureDetector.OnGestureListener
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
         return false;
     }
 
@@ -27,32 +27,32 @@ public final class PanGestureListener implements GestureDetector.OnGestureListen
 
     // Pans the visible window over the source bitmap, clamped to the bitmap bounds.
     @Override // android.view.GestureDetector.OnGestureListener
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        // f is the distance since the previous scroll event, positive when the finger moves left,
+    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
+        // distanceX is the distance since the previous scroll event, positive when the finger moves left,
         // so adding it moves the window with the drag. The range 0..imageWidth-viewWidth keeps the
         // crop below inside the image.
-        if (this.host.offsetX + f >= 0.0f) {
-            if (this.host.offsetX + f > this.host.imageWidth - this.host.viewWidth) {
+        if (this.host.offsetX + distanceX >= 0.0f) {
+            if (this.host.offsetX + distanceX > this.host.imageWidth - this.host.viewWidth) {
                 this.host.offsetX = this.host.imageWidth - this.host.viewWidth;
             } else {
                 // The compound assignment truncates into the integer offset: 10 + 2.7 gives 12,
                 // and a step under one pixel adds nothing.
-                this.host.offsetX += f;
+                this.host.offsetX += distanceX;
             }
         } else {
             this.host.offsetX = 0;
         }
-        if (this.host.offsetY + f2 >= 0.0f) {
-            if (this.host.offsetY + f2 > this.host.imageHeight - this.host.viewHeight) {
+        if (this.host.offsetY + distanceY >= 0.0f) {
+            if (this.host.offsetY + distanceY > this.host.imageHeight - this.host.viewHeight) {
                 this.host.offsetY = this.host.imageHeight - this.host.viewHeight;
             } else {
-                this.host.offsetY += f2;
+                this.host.offsetY += distanceY;
             }
         } else {
             this.host.offsetY = 0;
         }
         // Each redraw allocates a new viewWidth x viewHeight bitmap.
-        if (f != 0.0f || f2 != 0.0f) {
+        if (distanceX != 0.0f || distanceY != 0.0f) {
             this.host.imageView.setImageBitmap(Bitmap.createBitmap(this.host.sourceBitmap, this.host.offsetX, this.host.offsetY, this.host.viewWidth, this.host.viewHeight));
         }
         return false;
